@@ -1,11 +1,15 @@
 package com.zentanor.inovtracking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
+import android.app.Activity;
 import android.content.res.Resources;
+import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,5 +25,14 @@ public class AppTest {
         assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
       }
     }
+  }
+
+  @Test
+  public void mainActivityStartsOnAppTheme() {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    TypedValue background = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.windowBackground, background, false);
+    assertNotEquals(R.color.splashscreen_background, background.data);
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
   }
 }
